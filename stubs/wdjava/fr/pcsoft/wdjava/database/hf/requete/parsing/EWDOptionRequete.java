@@ -1,0 +1,7 @@
+// Stand-in for the runtime library's EWDOptionRequete: the options of a LIKE condition.
+package fr.pcsoft.wdjava.database.hf.requete.parsing;
+
+public enum EWDOptionRequete
+{
+	LIKE_CASE_SENSITIVE, LIKE_COMMENCE_PAR, LIKE_CONTIENT, LIKE_FINI_PAR, NOT_LIKE, LIKE_CARACT_ECHAP
+}
