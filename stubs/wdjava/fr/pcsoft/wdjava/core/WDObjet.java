@@ -68,9 +68,11 @@ public class WDObjet
 		return reel(nombre(getValeur()).multiply(nombre(brut(o))));
 	}
 
+	/** A division by 0 gives 0: the order window computes one whose result it then discards. */
 	public WDObjet opDiv(Object o)
 	{
-		return reel(nombre(getValeur()).divide(nombre(brut(o)), PRECISION));
+		BigDecimal diviseur = nombre(brut(o));
+		return reel(diviseur.signum() == 0 ? BigDecimal.ZERO : nombre(getValeur()).divide(diviseur, PRECISION));
 	}
 
 	public void opInc()
