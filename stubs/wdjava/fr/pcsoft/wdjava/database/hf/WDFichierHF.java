@@ -18,6 +18,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Pattern;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -240,7 +241,7 @@ public class WDFichierHF extends WDObjet
 				int i = 0;
 				for (String rubrique : m_types.keySet())
 				{
-					String valeur = valeurs[i++].replace("\\t", "\t").replace("\\n", "\n").replace("\\\\", "\\");
+					String valeur = Pattern.compile("\\\\(.)").matcher(valeurs[i++]).replaceAll(m -> m.group(1).equals("t") ? "\t" : m.group(1).equals("n") ? "\n" : "\\\\");
 					enregistrement.put(rubrique, m_types.get(rubrique).equals("bin") ? Base64.getDecoder().decode(valeur) : typer(rubrique, valeur));
 				}
 				m_enregistrements.add(enregistrement);
