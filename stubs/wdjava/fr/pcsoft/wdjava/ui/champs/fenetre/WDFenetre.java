@@ -53,7 +53,7 @@ public abstract class WDFenetre extends WDChamp
 		try
 		{
 			declarerGlobale(copies);
-			for (WDChamp champ : tousLesChamps())
+			for (WDChamp champ : champs(true))
 				if (champ instanceof WDZoneRepeteeFichierEnMemoire)
 					((WDZoneRepeteeFichierEnMemoire) champ).remplir();
 			init();
@@ -122,12 +122,12 @@ public abstract class WDFenetre extends WDChamp
 		}
 	}
 
-	/** The controls of plane 0 and of the current plane; a control inside a tab goes with its tab. */
-	private List<WDChamp> champsAffiches()
+	/** The controls of plane 0 and of the current plane, or of every plane; a control inside a tab goes with its tab. */
+	private List<WDChamp> champs(boolean tousLesPlans)
 	{
 		List<WDChamp> champs = new ArrayList<>();
 		for (WDChamp champ : m_champs.values())
-			if (champ.getPlan() == 0 || champ.getPlan() == m_plan)
+			if (tousLesPlans || champ.getPlan() == 0 || champ.getPlan() == m_plan)
 			{
 				champs.add(champ);
 				if (champ instanceof WDOnglet)
@@ -136,21 +136,9 @@ public abstract class WDFenetre extends WDChamp
 		return champs;
 	}
 
-	private List<WDChamp> tousLesChamps()
-	{
-		List<WDChamp> champs = new ArrayList<>();
-		for (WDChamp champ : m_champs.values())
-		{
-			champs.add(champ);
-			if (champ instanceof WDOnglet)
-				champs.addAll(((WDOnglet) champ).getFils());
-		}
-		return champs;
-	}
-
 	private WDChamp trouver(String nom)
 	{
-		for (WDChamp champ : champsAffiches())
+		for (WDChamp champ : champs(false))
 			if (champ.getNom().equals(nom))
 				return champ;
 		return null;
@@ -160,7 +148,7 @@ public abstract class WDFenetre extends WDChamp
 	public String afficher()
 	{
 		StringBuilder texte = new StringBuilder("== " + m_titre + " (" + m_nom + ", plane " + m_plan + ") ==");
-		for (WDChamp champ : champsAffiches())
+		for (WDChamp champ : champs(false))
 			if (!(champ instanceof WDOnglet))
 				texte.append("\n").append(champ.afficher());
 		if (m_menu != null)

@@ -16,13 +16,23 @@ public class WDAttributZR extends WDObjet
 	@Override
 	public Object getValeur()
 	{
-		return m_zone.ligne(m_zone.ligneActive()).get(m_nom);
+		return lire(m_zone.ligneActive());
 	}
 
 	@Override
 	public void setValeur(Object valeur)
 	{
-		m_zone.ligne(m_zone.ligneActive()).put(m_nom, convertir(brut(valeur)));
+		ecrire(m_zone.ligneActive(), valeur);
+	}
+
+	Object lire(int ligne)
+	{
+		return m_zone.ligne(ligne).get(m_nom);
+	}
+
+	void ecrire(int ligne, Object valeur)
+	{
+		m_zone.ligne(ligne).put(m_nom, convertir(brut(valeur)));
 	}
 
 	@Override

@@ -34,13 +34,13 @@ public class WDZoneRepetee extends WDChamp
 		@Override
 		public Object getValeur()
 		{
-			return ligne(m_ligne).get(m_attribut.m_nom);
+			return m_attribut.lire(m_ligne);
 		}
 
 		@Override
 		public void setValeur(Object valeur)
 		{
-			ligne(m_ligne).put(m_attribut.m_nom, m_attribut.convertir(brut(valeur)));
+			m_attribut.ecrire(m_ligne, valeur);
 		}
 	}
 
