@@ -11,6 +11,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.nio.file.Files;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.util.List;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -61,9 +62,11 @@ class AppJobsTest
 	void rememberMeSavesTheLoginFillsItInAtTheNextStartAndForgetsItWhenCleared() throws Exception
 	{
 		app.run(LOGIN.replace("click", "CBOX_Checkbox = 1\nclick"));
-		assertTrue(Files.readString(app.m_dossier.resolve("data/clientes.tsv")).contains("\t12345678000190\t"));
-		String affiche = app.run("CBOX_Checkbox = 0\nclick BTN_CONNECT\n");
-		assertTrue(affiche.contains("EDT_Password = 1234\nEDT_CNPJ = 12345678000190\n"), affiche);
+		String salvo = Files.readString(app.m_dossier.resolve("data/clientes.tsv"));
+		assertTrue(salvo.contains("\t12345678000190\t"), salvo);
+		assertFalse(List.of(salvo.split("[\t\n]")).contains("1234"), salvo);
+		String affiche = app.run("EDT_Password = 1234\nCBOX_Checkbox = 0\nclick BTN_CONNECT\n");
+		assertTrue(affiche.contains("EDT_Password = \nEDT_CNPJ = 12345678000190\n"), affiche);
 		assertTrue(affiche.contains("CBOX_Checkbox [Lembrar-me] = 1\n"), affiche);
 		assertTrue(affiche.contains("== Menu (WIN_Menu"), affiche);
 		assertEquals("", Files.readString(app.m_dossier.resolve("data/clientes.tsv")));

@@ -369,7 +369,7 @@ public class GWDFWIN_Connection extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 					WDAPIToast.toastAffiche("Usuário ou Senha incorretos");
 				}
 				else {
-					// Lembrar-me: grava ou atualiza o cliente localmente; senão remove o registro salvo
+					// Lembrar-me: grava ou atualiza o cliente localmente, sem a senha; senão remove o registro salvo
 					if (GWDFWIN_Connection.this.mWD_CBOX_Checkbox.opEgal(true)){
 						if (WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent( "clientes" )).opEgal(false)){
 							WDAPIHF.getFichierSansCasseNiAccent( "clientes" ).getRubriqueSansCasseNiAccent( "cod_empresa" ).setValeur(WDAPIXmlClassic.xmlExtraitChaine(vWD_sResposta.getString(),"cod_empresa"));
@@ -388,7 +388,7 @@ public class GWDFWIN_Connection extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 							WDAPIHF.getFichierSansCasseNiAccent( "clientes" ).getRubriqueSansCasseNiAccent( "fone_comercial" ).setValeur(WDAPIXmlClassic.xmlExtraitChaine(vWD_sResposta.getString(),"fone_comercial"));
 							WDAPIHF.getFichierSansCasseNiAccent( "clientes" ).getRubriqueSansCasseNiAccent( "email" ).setValeur(WDAPIXmlClassic.xmlExtraitChaine(vWD_sResposta.getString(),"email"));
 							WDAPIHF.getFichierSansCasseNiAccent( "clientes" ).getRubriqueSansCasseNiAccent( "observacao" ).setValeur(WDAPIXmlClassic.xmlExtraitChaine(vWD_sResposta.getString(),"observacao"));
-							WDAPIHF.getFichierSansCasseNiAccent( "clientes" ).getRubriqueSansCasseNiAccent( "senha" ).setValeur(WDAPIXmlClassic.xmlExtraitChaine(vWD_sResposta.getString(),"senha"));
+							WDAPIHF.getFichierSansCasseNiAccent( "clientes" ).getRubriqueSansCasseNiAccent( "senha" ).setValeur("");
 							WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent( "clientes" ));
 						}
 						else {
@@ -408,7 +408,7 @@ public class GWDFWIN_Connection extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 							WDAPIHF.getFichierSansCasseNiAccent( "clientes" ).getRubriqueSansCasseNiAccent( "fone_comercial" ).setValeur(WDAPIXmlClassic.xmlExtraitChaine(vWD_sResposta.getString(),"fone_comercial"));
 							WDAPIHF.getFichierSansCasseNiAccent( "clientes" ).getRubriqueSansCasseNiAccent( "email" ).setValeur(WDAPIXmlClassic.xmlExtraitChaine(vWD_sResposta.getString(),"email"));
 							WDAPIHF.getFichierSansCasseNiAccent( "clientes" ).getRubriqueSansCasseNiAccent( "observacao" ).setValeur(WDAPIXmlClassic.xmlExtraitChaine(vWD_sResposta.getString(),"observacao"));
-							WDAPIHF.getFichierSansCasseNiAccent( "clientes" ).getRubriqueSansCasseNiAccent( "senha" ).setValeur(WDAPIXmlClassic.xmlExtraitChaine(vWD_sResposta.getString(),"senha"));
+							WDAPIHF.getFichierSansCasseNiAccent( "clientes" ).getRubriqueSansCasseNiAccent( "senha" ).setValeur("");
 							WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent( "clientes" ));
 						}
 					}
