@@ -120,19 +120,22 @@ class AppJobsTest
 			select LOOP_Materiais 3
 			click BTN_Agregar
 			click BTN_Largura
-			select LOOP_Materiais 7
-			click BTN_Agregar
 			select LOOP_Materiais 4
 			click BTN_Substituir
 			click BTN_Altura
 			select LOOP_Materiais 6
 			click BTN_AgregadoExterno
+			select LOOP_Materiais 7
+			click BTN_Agregar
+			select LOOP_Materiais 7
+			click BTN_Substituir
 			show
 			""");
 		assertTrue(affiche.contains("[toast] PERFIL TRILHO SUPERIOR agregada!\n"), affiche);
-		assertTrue(affiche.contains("[info] Somente perfis e puxadores podem ser agregados\n"), affiche);
 		assertTrue(affiche.contains("[toast] PERFIL TRILHO INFERIOR substituida!\n"), affiche);
 		assertTrue(affiche.contains("[toast] PUXADOR CONCHA ALUMINIO agregada externa!\n"), affiche);
+		assertTrue(affiche.contains("[info] Somente perfis e puxadores podem ser agregados\n== "), affiche);
+		assertTrue(affiche.contains("[info] Somente perfis e puxadores podem ser substitutos\n== "), affiche);
 		String ecran = dernierEcran(affiche);
 		assertTrue(ecran.contains("  3: ATT_CodMateria=11 ATT_DescricaoMateria=PERFIL TRILHO INFERIOR ATT_Quant=0.7 ATT_Unidade=M ATT_Largura=0 ATT_Altura=700 ATT_Tipo=2 ATT_PrecoVenda=38.91\n"), ecran);
 		assertTrue(ecran.contains("LOOP_MateriasPrimasIncluidas: 16 row(s)\n"), ecran);

@@ -162,6 +162,7 @@ public class GWDFWIN_Form_Pedido extends WDFenetre {
       }
       else {
         WDAPIDialogue.info("Somente perfis e puxadores podem ser agregados");
+        return;
       }
       } // IF_3
 
@@ -283,6 +284,7 @@ public class GWDFWIN_Form_Pedido extends WDFenetre {
 				}
 				else {
 					WDAPIDialogue.info("Somente perfis e puxadores podem ser substitutos");
+					return;
 				}
 
 				// pos is a 1-based row counter, incremented once per row, so it equals the current
