@@ -168,7 +168,7 @@ class AppJobsTest
 		assertTrue(ecran.startsWith("== Inclui Pedido (WIN_Form_Pedido, plane 1) =="), ecran);
 		assertTrue(ecran.contains("LOOP_Movpedido: 2 row(s)\n"
 			+ "  1: ATT_DescricaoProduto=JANELA DE CORRER 2 FOLHAS ATT_QuantMedidas=2 ATT_Largura=1100 ATT_Altura=700 ATT_PrecoVenda=804.511 ATT_ValorTotal=1609.022 ATT_CodProduto=1 ATT_Obs=\n"
-			+ "  2: ATT_DescricaoProduto=KIT FECHADURA ATT_QuantMedidas=4 ATT_Largura=800 ATT_Altura=2100 ATT_PrecoVenda=87.65 ATT_ValorTotal=350.6 ATT_CodProduto=3 ATT_Obs=\n"
+			+ "  2: ATT_DescricaoProduto=KIT FECHADURA ATT_QuantMedidas=4 ATT_Largura=0 ATT_Altura=0 ATT_PrecoVenda=87.65 ATT_ValorTotal=350.6 ATT_CodProduto=3 ATT_Obs=\n"
 			+ "EDT_Total_Pedido \"Total Pedido\" = 1959.622\n"), ecran);
 	}
 

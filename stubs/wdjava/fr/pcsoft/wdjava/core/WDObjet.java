@@ -68,11 +68,10 @@ public class WDObjet
 		return reel(nombre(getValeur()).multiply(nombre(brut(o))));
 	}
 
-	/** A division by 0 gives 0: the order window computes one whose result it then discards. */
+	/** A division by 0 is an error. */
 	public WDObjet opDiv(Object o)
 	{
-		BigDecimal diviseur = nombre(brut(o));
-		return reel(diviseur.signum() == 0 ? BigDecimal.ZERO : nombre(getValeur()).divide(diviseur, PRECISION));
+		return reel(nombre(getValeur()).divide(nombre(brut(o)), PRECISION));
 	}
 
 	public void opInc()

@@ -120,7 +120,7 @@ public class GWDFWIN_Form_Pedido extends WDFenetre {
   public WDObjet vWD_gnQtde = WDVarNonAllouee.ref;
 	/**
 	 * Width and height, like the quantity above, start unallocated. The save button requires them
-	 * to be non-zero and clears them after adding a row.
+	 * to be non-zero for a product whose embalagem is not zero, and clears them after adding a row.
 	 */
   public WDObjet vWD_gnLargura = WDVarNonAllouee.ref;
   public WDObjet vWD_gnAltura = WDVarNonAllouee.ref;
@@ -1170,9 +1170,10 @@ public class GWDFWIN_Form_Pedido extends WDFenetre {
 			public void clicSurBoutonGauche()
 			{
 				super.clicSurBoutonGauche();
-				// Uses the non-short-circuit & operator, so all four checks always run. Saving
-				// needs a selected product and a non-zero quantity, width and height.
-				boolean wdcontrole1 = mWD_STC_ProdutoSelecionado.opDiff("") & vWD_gnQtde.opDiff(0) & vWD_gnLargura.opDiff(0) & vWD_gnAltura.opDiff(0);
+				// Uses the non-short-circuit & operator, so all checks always run. Saving needs a
+				// selected product, a non-zero quantity and, unless its embalagem is zero, a
+				// non-zero width and height.
+				boolean wdcontrole1 = mWD_STC_ProdutoSelecionado.opDiff("") & vWD_gnQtde.opDiff(0) & (vWD_gnLargura.opDiff(0) & vWD_gnAltura.opDiff(0) | mWD_LOOP_Produtos.mWD_ATT_Embalagem.opEgal(0));
 				WDObjet wdvarpreco$total = new WDReel();
 				WDObjet wdvarpreco$unitario = new WDReel();
 				WDObjet wdvarid = new WDEntier4();
@@ -1219,9 +1220,10 @@ public class GWDFWIN_Form_Pedido extends WDFenetre {
 						wdvarid.opInc();
 					}
 					// Still zero when the unit is "UN" or no materials were listed. In that case
-					// the value is scaled by area in packaging units. Example: total 10, width
-					// 200, height 100, embalagem 100, quantity 3 gives 10 × 2 × 1 × 3 = 60.
-					wdcontrole1 = wdvarpreco$unitario.opEgal(0);
+					// the value is scaled by area in packaging units, unless embalagem is zero.
+					// Example: total 10, width 200, height 100, embalagem 100, quantity 3 gives
+					// 10 × 2 × 1 × 3 = 60.
+					wdcontrole1 = wdvarpreco$unitario.opEgal(0) & mWD_LOOP_Produtos.mWD_ATT_Embalagem.opDiff(0);
 					if (wdcontrole1) {
 						wdvarpreco$unitario.setValeur(wdvarpreco$total.opMult(vWD_gnLargura.opDiv(WDAPIHF.getFichierSansCasseNiAccent("produtos").getRubriqueSansCasseNiAccent("embalagem")).opMult(vWD_gnAltura.opDiv(WDAPIHF.getFichierSansCasseNiAccent("produtos").getRubriqueSansCasseNiAccent("embalagem"))).opMult(vWD_gnQtde)));
 					}
@@ -2758,7 +2760,7 @@ public class GWDFWIN_Form_Pedido extends WDFenetre {
 					new WDChaineU("Qtde")});		
 				vWD_gnQtde.setValeur(GWDPSCVPed.getInstance().vWD_gnParamValores);
 				// Width and height are asked for only when ATT_Embalagem is nonzero; otherwise
-				// both variables keep whatever they held before this selection.
+				// both are set to 0, so no earlier product's values are kept.
 				if (mWD_ATT_Embalagem.opDiff(0)){
 					WDAPIFenetre.ouvre(GWDPSCVPed.getInstance().mWD_WIN_Valores,new WDObjet[] {
 						new WDChaineU("Largura")});
@@ -2766,6 +2768,9 @@ public class GWDFWIN_Form_Pedido extends WDFenetre {
 					WDAPIFenetre.ouvre(GWDPSCVPed.getInstance().mWD_WIN_Valores,new WDObjet[] {
 						new WDChaineU("Altura")});
 					vWD_gnAltura.setValeur(GWDPSCVPed.getInstance().vWD_gnParamValores);
+				}else{
+					vWD_gnLargura.setValeur(0);
+					vWD_gnAltura.setValeur(0);
 				}
 				// Rows are built only when a description is shown and quantity, width and height
 				// are all nonzero. The single & evaluates every comparison, with no short-circuit.
