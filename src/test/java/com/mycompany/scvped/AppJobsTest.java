@@ -194,6 +194,9 @@ class AppJobsTest
 		assertTrue(dernierEcran(affiche).contains("  2: ATT_NPedido=2 ATT_DataPedido=" + aujourdhui + " ATT_TotalPedido=1609.02\n"), affiche);
 		assertEquals("1|2|" + LocalDate.now() + "|1|1609.02\n", app.rows("select * from cabpedido where cod_empresa = 1 and n_pedido = 2"));
 		assertEquals("1|2|1|1|2.000|1100.000|700.000|804.51|1609.02|\n", app.rows("select * from movpedido where cod_empresa = 1 and n_pedido = 2"));
+		app.sql("alter table movpedido add constraint quantidade_maxima check (quantidade < 2) nocheck").run();
+		affiche = app.run(WINDOW + "click BTN_Salvar_Produto1\nclick BTN_Salvar_Pedido\n");
+		assertTrue(affiche.endsWith("[toast] Produto incluido\n[toast] Erro ao incluir o produto 1\n"), affiche);
 	}
 
 	@Test
@@ -207,6 +210,8 @@ class AppJobsTest
 		assertTrue(affiche.contains("[toast] Pedido alterado\n== Pedidos (WIN_Browse_Pedidos, plane 1) ==\n"), affiche);
 		assertEquals("1|1|2024-03-15|1|584.19\n", app.rows("select * from cabpedido where cod_empresa = 1"));
 		assertEquals("1|1|1|1|1.500|1500.000|1000.000|389.46|584.19|\n", app.rows("select * from movpedido where cod_empresa = 1"));
+		affiche = app.run(ORDERS, app.sql("alter table movpedido add constraint quantidade_maxima check (quantidade < 1) nocheck"), "select LOOP_cabpedido 1\nclick BTN_Salvar_Pedido\n");
+		assertTrue(affiche.endsWith("[toast] Erro ao incluir o produto 1\n"), affiche);
 		affiche = app.run(ORDERS, app.sql("delete from cabpedido where cod_empresa = 1"), "select LOOP_cabpedido 1\n");
 		assertTrue(affiche.contains("[toast] Erro ao buscar o pedido\n== Pedidos (WIN_Browse_Pedidos, plane 1) ==\n"), affiche);
 		assertFalse(affiche.contains("Altera Pedido"), affiche);

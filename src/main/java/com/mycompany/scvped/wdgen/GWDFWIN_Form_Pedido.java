@@ -1424,6 +1424,7 @@ public class GWDFWIN_Form_Pedido extends WDFenetre {
 					{
 						GWDPSCVPed.getInstance();
 						GWDPSCVPed.vWD_gnCont.setValeur(1);
+						boolean vWD_bItensOK = true;
 						IWDParcours vWD_SousParcours_3 = null;
 						try
 						{
@@ -1488,6 +1489,7 @@ public class GWDFWIN_Form_Pedido extends WDFenetre {
 									WDChaineU vWD_msg_1 = new WDChaineU("Erro ao incluir o produto ");
 									GWDPSCVPed.getInstance();
 									fr.pcsoft.wdjava.api.WDAPIToast.toastAffiche(((WDObjet) vWD_msg_1).opPlus(GWDPSCVPed.vWD_gnCont).getString());
+									vWD_bItensOK = false;
 								}
 								GWDPSCVPed.getInstance();
 								GWDPSCVPed.vWD_gnCont.opInc();
@@ -1500,8 +1502,11 @@ public class GWDFWIN_Form_Pedido extends WDFenetre {
 								vWD_SousParcours_3.finParcours();
 							}
 						}
-						fr.pcsoft.wdjava.api.WDAPIToast.toastAffiche("Pedido incluido");
-						fr.pcsoft.wdjava.api.WDAPIFenetre.ferme();
+						if (vWD_bItensOK)
+						{
+							fr.pcsoft.wdjava.api.WDAPIToast.toastAffiche("Pedido incluido");
+							fr.pcsoft.wdjava.api.WDAPIFenetre.ferme();
+						}
 					}
 					else
 					{
@@ -1550,6 +1555,7 @@ public class GWDFWIN_Form_Pedido extends WDFenetre {
 						{
 							GWDPSCVPed.getInstance();
 							GWDPSCVPed.vWD_gnCont.setValeur(1);
+							boolean vWD_bItensOK = true;
 							IWDParcours vWD_SousParcours_4 = null;
 							try
 							{
@@ -1614,6 +1620,7 @@ public class GWDFWIN_Form_Pedido extends WDFenetre {
 										WDChaineU vWD_msg_10 = new WDChaineU("Erro ao incluir o produto ");
 										GWDPSCVPed.getInstance();
 										fr.pcsoft.wdjava.api.WDAPIToast.toastAffiche(((WDObjet) vWD_msg_10).opPlus(GWDPSCVPed.vWD_gnCont).getString());
+										vWD_bItensOK = false;
 									}
 									GWDPSCVPed.getInstance();
 									GWDPSCVPed.vWD_gnCont.opInc();
@@ -1626,13 +1633,20 @@ public class GWDFWIN_Form_Pedido extends WDFenetre {
 									vWD_SousParcours_4.finParcours();
 								}
 							}
-							fr.pcsoft.wdjava.api.WDAPIToast.toastAffiche("Pedido alterado");
-							fr.pcsoft.wdjava.api.WDAPIFenetre.ferme();
+							if (vWD_bItensOK)
+							{
+								fr.pcsoft.wdjava.api.WDAPIToast.toastAffiche("Pedido alterado");
+								fr.pcsoft.wdjava.api.WDAPIFenetre.ferme();
+							}
 						}
 						else
 						{
 							fr.pcsoft.wdjava.api.WDAPIToast.toastAffiche("Erro ao alterar");
 						}
+					}
+					else
+					{
+						fr.pcsoft.wdjava.api.WDAPIToast.toastAffiche("Erro ao alterar");
 					}
 				}
 			}
