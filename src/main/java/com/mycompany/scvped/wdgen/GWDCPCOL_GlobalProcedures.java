@@ -109,10 +109,10 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 					GWDPSCVPed.getInstance().vWD_gnCont.opInc();
 				}
 			}
-			WDAPIDivers.sablier(new WDBooleen(false).getInt());
 		}
 		finally
 		{
+			WDAPIDivers.sablier(new WDBooleen(false).getInt());
 			finExecProcGlobale();
 		}
 	}
