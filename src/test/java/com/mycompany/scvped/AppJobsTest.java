@@ -196,7 +196,7 @@ class AppJobsTest
 		assertEquals("1|2|1|1|2.000|1100.000|700.000|804.51|1609.02|\n", app.rows("select * from movpedido where cod_empresa = 1 and n_pedido = 2"));
 		app.sql("alter table movpedido add constraint quantidade_maxima check (quantidade < 2) nocheck").run();
 		affiche = app.run(WINDOW + "click BTN_Salvar_Produto1\nclick BTN_Salvar_Pedido\n");
-		assertTrue(affiche.endsWith("[toast] Produto incluido\n[toast] Erro ao incluir o produto 1\n"), affiche);
+		assertTrue(affiche.contains("[toast] Produto incluido\n[toast] Erro ao incluir o produto 1\n== Pedidos (WIN_Browse_Pedidos, plane 1) ==\n"), affiche);
 	}
 
 	@Test

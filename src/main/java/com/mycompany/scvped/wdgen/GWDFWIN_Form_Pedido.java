@@ -1505,8 +1505,8 @@ public class GWDFWIN_Form_Pedido extends WDFenetre {
 						if (vWD_bItensOK)
 						{
 							fr.pcsoft.wdjava.api.WDAPIToast.toastAffiche("Pedido incluido");
-							fr.pcsoft.wdjava.api.WDAPIFenetre.ferme();
 						}
+						fr.pcsoft.wdjava.api.WDAPIFenetre.ferme();
 					}
 					else
 					{
