@@ -24,7 +24,6 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
-import fr.pcsoft.wdjava.ws.WDWSClient;
 import fr.pcsoft.wdjava.ws.WDWSManager;
 
 public class GWDFWIN_Browse_Pedidos
@@ -534,9 +533,9 @@ public class GWDFWIN_Browse_Pedidos
 			{
 				// Exclui o pedido
 				GWDPSCVPed.getInstance().vWD_gCabPedidoExclui
-						.setValeur(((WDWSClient) WDWSManager.getClientWS(
+						.setValeur(WDWSManager.getClientWS(
 								"WebService_SCVPed",
-								"WebService_SCVPed"))
+								"WebService_SCVPed")
 										.invoquerMethode(
 												"CabPedidoExclui",
 												new WDObjet[]
@@ -553,9 +552,9 @@ public class GWDFWIN_Browse_Pedidos
 				{
 					// Exclui todos os itens do pedido
 					GWDPSCVPed.getInstance().vWD_gConsultaTabela
-							.setValeur(((WDWSClient) WDWSManager.getClientWS(
+							.setValeur(WDWSManager.getClientWS(
 									"WebService_SCVPed",
-									"WebService_SCVPed"))
+									"WebService_SCVPed")
 											.invoquerMethode(
 													"ConsultaTabela",
 													new WDObjet[]
@@ -711,9 +710,9 @@ public class GWDFWIN_Browse_Pedidos
 		WDAPIDivers.sablier(new WDBooleen(true).getInt());
 
 		GWDPSCVPed.getInstance().vWD_gConsultaTabela
-				.setValeur(((WDWSClient) WDWSManager.getClientWS(
+				.setValeur(WDWSManager.getClientWS(
 						"WebService_SCVPed",
-						"WebService_SCVPed"))
+						"WebService_SCVPed")
 								.invoquerMethode(
 										"ConsultaTabela",
 										new WDObjet[]
