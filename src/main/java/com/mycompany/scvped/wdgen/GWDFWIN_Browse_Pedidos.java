@@ -289,7 +289,7 @@ public class GWDFWIN_Browse_Pedidos
 			}
 		}
 
-		class GWDSTC_Nuba_Pedido
+		class GWDSTC_No_Pedido
 				extends
 				WDLibelle
 		{
@@ -407,7 +407,7 @@ public class GWDFWIN_Browse_Pedidos
 
 		public GWDSTC_npedido mWD_STC_npedido = new GWDSTC_npedido();
 
-		public GWDSTC_Nuba_Pedido mWD_STC_Nº_Pedido = new GWDSTC_Nuba_Pedido();
+		public GWDSTC_No_Pedido mWD_STC_No_Pedido = new GWDSTC_No_Pedido();
 
 		@Override
 		public void initialiserSousObjets()
@@ -428,8 +428,8 @@ public class GWDFWIN_Browse_Pedidos
 			super.ajouterChamp("IMG_Thumbnail", mWD_IMG_Thumbnail);
 			mWD_STC_npedido.initialiserObjet();
 			super.ajouterChamp("STC_npedido", mWD_STC_npedido);
-			mWD_STC_Nº_Pedido.initialiserObjet();
-			super.ajouterChamp("STC_Nº_Pedido", mWD_STC_Nº_Pedido);
+			mWD_STC_No_Pedido.initialiserObjet();
+			super.ajouterChamp("STC_Nº_Pedido", mWD_STC_No_Pedido);
 			creerAttributAuto();
 		}
 
