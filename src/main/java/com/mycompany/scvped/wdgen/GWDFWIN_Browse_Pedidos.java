@@ -527,9 +527,9 @@ public class GWDFWIN_Browse_Pedidos
 			super.swipe();
 
 			// Solicita confirmação
-			WDObjet wDVarres = WDAPIDialogue.dialogue(0);
+			WDObjet vWD_res = WDAPIDialogue.dialogue(0);
 			// Se confirmação positiva
-			if (wDVarres.opEgal(1))
+			if (vWD_res.opEgal(1))
 			{
 				// Exclui o pedido
 				GWDPSCVPed.getInstance().vWD_gCabPedidoExclui
@@ -545,10 +545,10 @@ public class GWDFWIN_Browse_Pedidos
 														mWD_ATT_NPedido
 												}));
 
-				WDObjet wDVarResult = new WDChaineU();
-				wDVarResult.setValeur(GWDPSCVPed.getInstance().vWD_gCabPedidoExclui.get("CabPedidoExcluiResult"));
+				WDObjet vWD_Result = new WDChaineU();
+				vWD_Result.setValeur(GWDPSCVPed.getInstance().vWD_gCabPedidoExclui.get("CabPedidoExcluiResult"));
 				// Se resultado for OK
-				if ((WDAPIXmlClassic.xmlExtraitChaine(wDVarResult.getString(), "resultado")).opEgal("OK"))
+				if ((WDAPIXmlClassic.xmlExtraitChaine(vWD_Result.getString(), "resultado")).opEgal("OK"))
 				{
 					// Exclui todos os itens do pedido
 					GWDPSCVPed.getInstance().vWD_gConsultaTabela
@@ -570,8 +570,8 @@ public class GWDFWIN_Browse_Pedidos
 																			.opPlus(mWD_ATT_NPedido).opPlus("'")
 													}));
 
-					wDVarResult = new WDChaineU();
-					wDVarResult.setValeur(GWDPSCVPed.getInstance().vWD_gConsultaTabela.get("ConsultaTabelaResult"));
+					vWD_Result = new WDChaineU();
+					vWD_Result.setValeur(GWDPSCVPed.getInstance().vWD_gConsultaTabela.get("ConsultaTabelaResult"));
 
 					WDAPIZoneRepetee
 							.zoneRepeteeSupprime(GWDLOOP_cabpedido.this);
@@ -579,7 +579,7 @@ public class GWDFWIN_Browse_Pedidos
 				}
 
 			}// Se escolheu NÃO
-			else if (wDVarres.opEgal(2))
+			else if (vWD_res.opEgal(2))
 			{
 				WDAPIToast.toastAffiche(
 						"Exclusão abortada");
@@ -706,7 +706,7 @@ public class GWDFWIN_Browse_Pedidos
 		super.priseDeFocus();
 
 		// Carrega os pedidos por consulta
-		WDObjet wDVarstResult = new WDChaineU();
+		WDObjet vWD_stResult = new WDChaineU();
 		WDAPIDivers.sablier(new WDBooleen(true).getInt());
 
 		GWDPSCVPed.getInstance().vWD_gConsultaTabela
@@ -726,9 +726,9 @@ public class GWDFWIN_Browse_Pedidos
 																.opPlus(GWDPSCVPed.getInstance().vWD_gnCodClienteLogado).opPlus("'")
 										}));
 
-		wDVarstResult.setValeur(GWDPSCVPed.getInstance().vWD_gConsultaTabela.get("ConsultaTabelaResult"));
+		vWD_stResult.setValeur(GWDPSCVPed.getInstance().vWD_gConsultaTabela.get("ConsultaTabelaResult"));
 		// Se houve resultado válido
-		if (wDVarstResult.opDiff(""))
+		if (vWD_stResult.opDiff(""))
 		{
 			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(
 					mWD_LOOP_cabpedido);
@@ -736,24 +736,24 @@ public class GWDFWIN_Browse_Pedidos
 			GWDPSCVPed.getInstance().vWD_gnCont.setValeur(1);
 			while ((WDAPIXmlClassic
 					.xmlExtraitChaine(
-							wDVarstResult.getString(),
+							vWD_stResult.getString(),
 							new WDChaineU("reg")
 									.opPlus(
 											GWDPSCVPed.getInstance().vWD_gnCont)
 									.getString()))
 											.opDiff(""))
 			{
-				WDObjet wDVariReg = new WDChaineU();
-				wDVariReg.setValeur(WDAPIXmlClassic.xmlExtraitChaine(wDVarstResult.getString(), new WDChaineU("reg")
+				WDObjet vWD_iReg = new WDChaineU();
+				vWD_iReg.setValeur(WDAPIXmlClassic.xmlExtraitChaine(vWD_stResult.getString(), new WDChaineU("reg")
 						.opPlus(GWDPSCVPed.getInstance().vWD_gnCont)
 						.getString()));
 				WDAPIZoneRepetee.zoneRepeteeAjouteLigne(
 						mWD_LOOP_cabpedido,
 						new WDObjet[]
 						{
-								WDAPIXmlClassic.xmlExtraitChaine(wDVariReg.getString(), "n_pedido"),
-								WDAPIXmlClassic.xmlExtraitChaine(wDVariReg.getString(), "data_pedido"),
-								WDAPIXmlClassic.xmlExtraitChaine(wDVariReg.getString(), "total_pedido")
+								WDAPIXmlClassic.xmlExtraitChaine(vWD_iReg.getString(), "n_pedido"),
+								WDAPIXmlClassic.xmlExtraitChaine(vWD_iReg.getString(), "data_pedido"),
+								WDAPIXmlClassic.xmlExtraitChaine(vWD_iReg.getString(), "total_pedido")
 						});
 				GWDPSCVPed.getInstance().vWD_gnCont.opInc();
 			}
