@@ -363,7 +363,7 @@ public class GWDFWIN_Connection extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 				vWD_sCNPJLimpo.setValeur(WDAPIChaine.remplace(vWD_sCNPJLimpo, new WDChaineU(" "), new WDChaineU("")));
 				// Aspas simples duplicadas para não quebrar o filtro enviado ao serviço
 				vWD_sCNPJLimpo.setValeur(WDAPIChaine.remplace(vWD_sCNPJLimpo, new WDChaineU("'"), new WDChaineU("''")));
-				GWDPSCVPed.getInstance().vWD_gConsultaTabela.setValeur( fr.pcsoft.wdjava.ws.WDWSManager.getClientWS(  "WebService_SCVPed", "WebService_SCVPed" ).invoquerMethode( "ConsultaTabela",  new WDObjet[] { (GWDPSCVPed.getInstance().vWD_gsToken), new WDChaineU("clientes"), (((WDObjet) new WDChaineU("cpf_cnpj='")).opPlus(vWD_sCNPJLimpo).opPlus("' and senha='").opPlus(WDAPIChaine.remplace(GWDFWIN_Connection.this.mWD_EDT_Password, new WDChaineU("'"), new WDChaineU("''"))).opPlus("'")) } ) );
+				GWDPSCVPed.getInstance().vWD_gConsultaTabela.setValeur( fr.pcsoft.wdjava.ws.WDWSManager.getClientWS(  "WebService_SCVPed", "WebService_SCVPed" ).invoquerMethode( "ConsultaTabela",  new WDObjet[] { GWDPSCVPed.getInstance().vWD_gsToken, new WDChaineU("clientes"), new WDChaineU("cpf_cnpj='").opPlus(vWD_sCNPJLimpo).opPlus("' and senha='").opPlus(WDAPIChaine.remplace(GWDFWIN_Connection.this.mWD_EDT_Password, new WDChaineU("'"), new WDChaineU("''"))).opPlus("'") } ) );
 				vWD_sResposta.setValeur(GWDPSCVPed.getInstance().vWD_gConsultaTabela.get("ConsultaTabelaResult"));
 				if (vWD_sResposta.opEgal("")){
 					WDAPIToast.toastAffiche("Usuário ou Senha incorretos");

@@ -530,7 +530,7 @@ public class GWDFWIN_Form_Pedido extends WDFenetre {
 		super.init();
 		if (vWD_n_pedido.opDiff(0)) {
 			// Editing an existing order: load its header and its items from the web service
-			GWDPSCVPed.getInstance().mWD_WIN_Form_Pedido.setProp(EWDPropriete.PROP_LIBELLE, ((WDObjet) new WDChaineU("Altera Pedido ")).opPlus(vWD_n_pedido));
+			GWDPSCVPed.getInstance().mWD_WIN_Form_Pedido.setProp(EWDPropriete.PROP_LIBELLE, new WDChaineU("Altera Pedido ").opPlus(vWD_n_pedido));
 			WDWSClient clientWS = null;
 			// --- gConsultaTabela = ConsultaTabela(gsToken,"cabpedido","cod_empresa='"+gnCodEmpresadoCliente+"' and n_pedido='"+n_pedido+"'")
 			WDObjet vWD_gConsultaTabela = GWDPSCVPed.getInstance().vWD_gConsultaTabela;
@@ -538,7 +538,7 @@ public class GWDFWIN_Form_Pedido extends WDFenetre {
 			vWD_gConsultaTabela.setValeur(clientWS.invoquerMethode("ConsultaTabela", new WDObjet[] {
 				GWDPSCVPed.getInstance().vWD_gsToken,
 				new WDChaineU("cabpedido"),
-				((WDObjet) new WDChaineU("cod_empresa='")).opPlus(GWDPSCVPed.getInstance().vWD_gnCodEmpresadoCliente).opPlus("' and n_pedido='").opPlus(vWD_n_pedido).opPlus("'")
+				new WDChaineU("cod_empresa='").opPlus(GWDPSCVPed.getInstance().vWD_gnCodEmpresadoCliente).opPlus("' and n_pedido='").opPlus(vWD_n_pedido).opPlus("'")
 			}));
 			// --- SE ACHOU REGISTRO DO CABPEDIDO, PROSSEGUE COM A LEITURA DO PEDIDO, CASO CONTRARIO, ERRO
 			WDObjet vWDpedido = new WDChaineU();
@@ -554,7 +554,7 @@ public class GWDFWIN_Form_Pedido extends WDFenetre {
 				vWD_gConsultaTabelaItens.setValeur(clientWSItens.invoquerMethode("ConsultaTabela", new WDObjet[] {
 					GWDPSCVPed.getInstance().vWD_gsToken,
 					new WDChaineU("movpedido"),
-					((WDObjet) new WDChaineU("cod_empresa='")).opPlus(GWDPSCVPed.getInstance().vWD_gnCodEmpresadoCliente).opPlus("' and n_pedido='").opPlus(vWD_n_pedido).opPlus("'")
+					new WDChaineU("cod_empresa='").opPlus(GWDPSCVPed.getInstance().vWD_gnCodEmpresadoCliente).opPlus("' and n_pedido='").opPlus(vWD_n_pedido).opPlus("'")
 				}));
 				// --- SE ACHOU REGISTROS, PROSSEGUE
 				WDObjet vWDitens = new WDChaineU();
@@ -564,9 +564,9 @@ public class GWDFWIN_Form_Pedido extends WDFenetre {
 					WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_TAB_NoName1.mWD_LOOP_Movpedido);
 					GWDPSCVPed.getInstance().vWD_gnCont.setValeur(1);
 					// One <regN> element per item, read until the next one is missing
-					while (WDAPIXmlClassic.xmlExtraitChaine(vWDitens.getString(), ((WDObjet) new WDChaineU("reg")).opPlus(GWDPSCVPed.getInstance().vWD_gnCont).getString()).opDiff("")) {
+					while (WDAPIXmlClassic.xmlExtraitChaine(vWDitens.getString(), new WDChaineU("reg").opPlus(GWDPSCVPed.getInstance().vWD_gnCont).getString()).opDiff("")) {
 						WDObjet vWDregistro = new WDChaineU();
-						vWDregistro.setValeur(WDAPIXmlClassic.xmlExtraitChaine(vWDitens.getString(), ((WDObjet) new WDChaineU("reg")).opPlus(GWDPSCVPed.getInstance().vWD_gnCont).getString()));
+						vWDregistro.setValeur(WDAPIXmlClassic.xmlExtraitChaine(vWDitens.getString(), new WDChaineU("reg").opPlus(GWDPSCVPed.getInstance().vWD_gnCont).getString()));
 						WDObjet vWDcod_produto = new WDEntier4();
 						vWDcod_produto.setValeur(WDAPIXmlClassic.xmlExtraitChaine(vWDregistro.getString(), "cod_produto"));
 						WDObjet vWDquantidade = new WDReel();
