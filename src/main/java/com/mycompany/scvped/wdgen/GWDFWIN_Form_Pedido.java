@@ -34,7 +34,6 @@ import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepeteeFichierEnMemoire;
-import fr.pcsoft.wdjava.ws.WDWSClient;
 import fr.pcsoft.wdjava.ws.WDWSManager;
 
 //
@@ -531,11 +530,8 @@ public class GWDFWIN_Form_Pedido extends WDFenetre {
 		if (vWD_n_pedido.opDiff(0)) {
 			// Editing an existing order: load its header and its items from the web service
 			GWDPSCVPed.getInstance().mWD_WIN_Form_Pedido.setProp(EWDPropriete.PROP_LIBELLE, new WDChaineU("Altera Pedido ").opPlus(vWD_n_pedido));
-			WDWSClient clientWS = null;
 			// --- gConsultaTabela = ConsultaTabela(gsToken,"cabpedido","cod_empresa='"+gnCodEmpresadoCliente+"' and n_pedido='"+n_pedido+"'")
-			WDObjet vWD_gConsultaTabela = GWDPSCVPed.getInstance().vWD_gConsultaTabela;
-			clientWS = WDWSManager.getClientWS("WebService_SCVPed", "WebService_SCVPed");
-			vWD_gConsultaTabela.setValeur(clientWS.invoquerMethode("ConsultaTabela", new WDObjet[] {
+			GWDPSCVPed.getInstance().vWD_gConsultaTabela.setValeur(WDWSManager.getClientWS("WebService_SCVPed", "WebService_SCVPed").invoquerMethode("ConsultaTabela", new WDObjet[] {
 				GWDPSCVPed.getInstance().vWD_gsToken,
 				new WDChaineU("cabpedido"),
 				new WDChaineU("cod_empresa='").opPlus(GWDPSCVPed.getInstance().vWD_gnCodEmpresadoCliente).opPlus("' and n_pedido='").opPlus(vWD_n_pedido).opPlus("'")
@@ -549,9 +545,7 @@ public class GWDFWIN_Form_Pedido extends WDFenetre {
 				mWD_TAB_NoName1.mWD_EDT_Total_Pedido.setValeur(WDAPIXmlClassic.xmlExtraitChaine(vWDpedido.getString(), "total_pedido"));
 				// MOSTRA A CONSULTA DOS ITENS, MOVPEDIDO
 				// --- gConsultaTabela = ConsultaTabela(gsToken,"movpedido","cod_empresa='"+gnCodEmpresadoCliente+"' and n_pedido='"+n_pedido+"'")
-				WDObjet vWD_gConsultaTabelaItens = GWDPSCVPed.getInstance().vWD_gConsultaTabela;
-				WDWSClient clientWSItens = WDWSManager.getClientWS("WebService_SCVPed", "WebService_SCVPed");
-				vWD_gConsultaTabelaItens.setValeur(clientWSItens.invoquerMethode("ConsultaTabela", new WDObjet[] {
+				GWDPSCVPed.getInstance().vWD_gConsultaTabela.setValeur(WDWSManager.getClientWS("WebService_SCVPed", "WebService_SCVPed").invoquerMethode("ConsultaTabela", new WDObjet[] {
 					GWDPSCVPed.getInstance().vWD_gsToken,
 					new WDChaineU("movpedido"),
 					new WDChaineU("cod_empresa='").opPlus(GWDPSCVPed.getInstance().vWD_gnCodEmpresadoCliente).opPlus("' and n_pedido='").opPlus(vWD_n_pedido).opPlus("'")
@@ -1384,45 +1378,30 @@ public class GWDFWIN_Form_Pedido extends WDFenetre {
 				}
 				else if (vWD_n_pedido.opEgal(0))
 				{
-					GWDPSCVPed.getInstance();
-					WDObjet vWD_gConsultaTabela = GWDPSCVPed.vWD_gConsultaTabela;
-					WDWSClient vWD_SousWebService_1 = fr.pcsoft.wdjava.ws.WDWSManager.getClientWS("WebService_SCVPed", "WebService_SCVPed");
 					WDObjet[] vWD_params_1 = new WDObjet[3];
-					GWDPSCVPed.getInstance();
 					vWD_params_1[0] = GWDPSCVPed.vWD_gsToken;
 					vWD_params_1[1] = new WDChaineU("");
-					WDChaineU vWD_sql_1 = new WDChaineU("select max(n_pedido) from cabpedido where cod_empresa='");
-					GWDPSCVPed.getInstance();
-					vWD_params_1[2] = ((WDObjet) vWD_sql_1).opPlus(GWDPSCVPed.vWD_gnCodEmpresadoCliente).opPlus("'");
-					vWD_gConsultaTabela.setValeur(vWD_SousWebService_1.invoquerMethode("ConsultaTabela", vWD_params_1));
+					vWD_params_1[2] = new WDChaineU("select max(n_pedido) from cabpedido where cod_empresa='").opPlus(GWDPSCVPed.vWD_gnCodEmpresadoCliente).opPlus("'");
+					GWDPSCVPed.vWD_gConsultaTabela.setValeur(fr.pcsoft.wdjava.ws.WDWSManager.getClientWS("WebService_SCVPed", "WebService_SCVPed").invoquerMethode("ConsultaTabela", vWD_params_1));
 					WDObjet vWD_vEmp = new WDChaineU();
-					GWDPSCVPed.getInstance();
 					vWD_vEmp.setValeur(GWDPSCVPed.vWD_gConsultaTabela.get("ConsultaTabelaResult"));
 					WDObjet vWD_vMaxPed = new WDEntier4();
 					vWD_vMaxPed.setValeur(fr.pcsoft.wdjava.api.WDAPIXmlClassic.xmlExtraitChaine(vWD_vEmp.getString(), "ma"));
-					GWDPSCVPed.getInstance();
-					WDObjet vWD_gCabPedidoInclui = GWDPSCVPed.vWD_gCabPedidoInclui;
-					WDWSClient vWD_SousWebService_5 = fr.pcsoft.wdjava.ws.WDWSManager.getClientWS("WebService_SCVPed", "WebService_SCVPed");
 					WDObjet[] vWD_params_5 = new WDObjet[9];
-					GWDPSCVPed.getInstance();
 					vWD_params_5[0] = GWDPSCVPed.vWD_gsToken;
-					GWDPSCVPed.getInstance();
 					vWD_params_5[1] = GWDPSCVPed.vWD_gnCodEmpresadoCliente;
 					vWD_params_5[2] = vWD_vMaxPed.opPlus(1);
 					vWD_params_5[3] = new WDEntier4(1);
 					vWD_params_5[4] = fr.pcsoft.wdjava.api.WDAPIDate.dateDuJour();
-					GWDPSCVPed.getInstance();
 					vWD_params_5[5] = GWDPSCVPed.vWD_gnCodClienteLogado;
 					vWD_params_5[6] = mWD_EDT_Total_Pedido;
 					vWD_params_5[7] = new WDChaineU("");
 					vWD_params_5[8] = new WDEntier4(1);
-					vWD_gCabPedidoInclui.setValeur(vWD_SousWebService_5.invoquerMethode("CabPedidoInclui", vWD_params_5));
+					GWDPSCVPed.vWD_gCabPedidoInclui.setValeur(fr.pcsoft.wdjava.ws.WDWSManager.getClientWS("WebService_SCVPed", "WebService_SCVPed").invoquerMethode("CabPedidoInclui", vWD_params_5));
 					WDObjet vWD_vEmp_1 = new WDChaineU();
-					GWDPSCVPed.getInstance();
 					vWD_vEmp_1.setValeur(GWDPSCVPed.vWD_gCabPedidoInclui.get("CabPedidoIncluiResult"));
 					if (fr.pcsoft.wdjava.api.WDAPIXmlClassic.xmlExtraitChaine(vWD_vEmp_1.getString(), "resultado").opEgal("OK"))
 					{
-						GWDPSCVPed.getInstance();
 						GWDPSCVPed.vWD_gnCont.setValeur(1);
 						boolean vWD_bItensOK = true;
 						IWDParcours vWD_SousParcours_3 = null;
@@ -1453,16 +1432,10 @@ public class GWDFWIN_Form_Pedido extends WDFenetre {
 									}
 								}
 								fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("produtos"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("descricao_produto"), mWD_LOOP_Movpedido.mWD_ATT_DescricaoProduto);
-								GWDPSCVPed.getInstance();
-								WDObjet vWD_gMovPedidoInclui = GWDPSCVPed.vWD_gMovPedidoInclui;
-								WDWSClient vWD_SousWebService_6 = fr.pcsoft.wdjava.ws.WDWSManager.getClientWS("WebService_SCVPed", "WebService_SCVPed");
 								WDObjet[] vWD_params_6 = new WDObjet[20];
-								GWDPSCVPed.getInstance();
 								vWD_params_6[0] = GWDPSCVPed.vWD_gsToken;
-								GWDPSCVPed.getInstance();
 								vWD_params_6[1] = GWDPSCVPed.vWD_gnCodEmpresadoCliente;
 								vWD_params_6[2] = vWD_vMaxPed.opPlus(1);
-								GWDPSCVPed.getInstance();
 								vWD_params_6[3] = GWDPSCVPed.vWD_gnCont;
 								vWD_params_6[4] = fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("produtos").getRubriqueSansCasseNiAccent("cod_produto");
 								vWD_params_6[5] = mWD_LOOP_Movpedido.mWD_ATT_QuantMedidas;
@@ -1480,18 +1453,14 @@ public class GWDFWIN_Form_Pedido extends WDFenetre {
 								vWD_params_6[17] = new WDChaineU("");
 								vWD_params_6[18] = new WDChaineU("");
 								vWD_params_6[19] = new WDChaineU("");
-								vWD_gMovPedidoInclui.setValeur(vWD_SousWebService_6.invoquerMethode("MovPedidoInclui", vWD_params_6));
+								GWDPSCVPed.vWD_gMovPedidoInclui.setValeur(fr.pcsoft.wdjava.ws.WDWSManager.getClientWS("WebService_SCVPed", "WebService_SCVPed").invoquerMethode("MovPedidoInclui", vWD_params_6));
 								WDObjet vWD_vEmp_3 = new WDChaineU();
-								GWDPSCVPed.getInstance();
 								vWD_vEmp_3.setValeur(GWDPSCVPed.vWD_gMovPedidoInclui.get("MovPedidoIncluiResult"));
 								if (fr.pcsoft.wdjava.api.WDAPIXmlClassic.xmlExtraitChaine(vWD_vEmp_3.getString(), "resultado").opDiff("OK"))
 								{
-									WDChaineU vWD_msg_1 = new WDChaineU("Erro ao incluir o produto ");
-									GWDPSCVPed.getInstance();
-									fr.pcsoft.wdjava.api.WDAPIToast.toastAffiche(((WDObjet) vWD_msg_1).opPlus(GWDPSCVPed.vWD_gnCont).getString());
+									fr.pcsoft.wdjava.api.WDAPIToast.toastAffiche(new WDChaineU("Erro ao incluir o produto ").opPlus(GWDPSCVPed.vWD_gnCont).getString());
 									vWD_bItensOK = false;
 								}
-								GWDPSCVPed.getInstance();
 								GWDPSCVPed.vWD_gnCont.opInc();
 							}//<sous-parcours>
 						}
@@ -1515,45 +1484,30 @@ public class GWDFWIN_Form_Pedido extends WDFenetre {
 				}
 				else
 				{
-					GWDPSCVPed.getInstance();
-					WDObjet vWD_gCabPedidoAltera = GWDPSCVPed.vWD_gCabPedidoAltera;
-					WDWSClient vWD_SousWebService_3 = fr.pcsoft.wdjava.ws.WDWSManager.getClientWS("WebService_SCVPed", "WebService_SCVPed");
 					WDObjet[] vWD_params_3 = new WDObjet[9];
-					GWDPSCVPed.getInstance();
 					vWD_params_3[0] = GWDPSCVPed.vWD_gsToken;
-					GWDPSCVPed.getInstance();
 					vWD_params_3[1] = GWDPSCVPed.vWD_gnCodEmpresadoCliente;
 					vWD_params_3[2] = vWD_n_pedido;
 					vWD_params_3[3] = new WDEntier4(1);
 					vWD_params_3[4] = vWD_gDataPedido;
-					GWDPSCVPed.getInstance();
 					vWD_params_3[5] = GWDPSCVPed.vWD_gnCodClienteLogado;
 					vWD_params_3[6] = mWD_EDT_Total_Pedido;
 					vWD_params_3[7] = new WDChaineU("");
 					vWD_params_3[8] = new WDEntier4(1);
-					vWD_gCabPedidoAltera.setValeur(vWD_SousWebService_3.invoquerMethode("CabPedidoAltera", vWD_params_3));
+					GWDPSCVPed.vWD_gCabPedidoAltera.setValeur(fr.pcsoft.wdjava.ws.WDWSManager.getClientWS("WebService_SCVPed", "WebService_SCVPed").invoquerMethode("CabPedidoAltera", vWD_params_3));
 					WDObjet vWD_vEmp_2 = new WDChaineU();
-					GWDPSCVPed.getInstance();
 					vWD_vEmp_2.setValeur(GWDPSCVPed.vWD_gCabPedidoAltera.get("CabPedidoAlteraResult"));
 					if (fr.pcsoft.wdjava.api.WDAPIXmlClassic.xmlExtraitChaine(vWD_vEmp_2.getString(), "resultado").opEgal("OK"))
 					{
-						GWDPSCVPed.getInstance();
-						WDObjet vWD_gConsultaTabela = GWDPSCVPed.vWD_gConsultaTabela;
-						WDWSClient vWD_SousWebService_7 = fr.pcsoft.wdjava.ws.WDWSManager.getClientWS("WebService_SCVPed", "WebService_SCVPed");
 						WDObjet[] vWD_params_7 = new WDObjet[3];
-						GWDPSCVPed.getInstance();
 						vWD_params_7[0] = GWDPSCVPed.vWD_gsToken;
 						vWD_params_7[1] = new WDChaineU("");
-						WDChaineU vWD_sql_7 = new WDChaineU("delete from movpedido where cod_empresa='");
-						GWDPSCVPed.getInstance();
-						vWD_params_7[2] = ((WDObjet) vWD_sql_7).opPlus(GWDPSCVPed.vWD_gnCodEmpresadoCliente).opPlus("' and n_pedido='").opPlus(vWD_n_pedido).opPlus("'");
-						vWD_gConsultaTabela.setValeur(vWD_SousWebService_7.invoquerMethode("ConsultaTabela", vWD_params_7));
+						vWD_params_7[2] = new WDChaineU("delete from movpedido where cod_empresa='").opPlus(GWDPSCVPed.vWD_gnCodEmpresadoCliente).opPlus("' and n_pedido='").opPlus(vWD_n_pedido).opPlus("'");
+						GWDPSCVPed.vWD_gConsultaTabela.setValeur(fr.pcsoft.wdjava.ws.WDWSManager.getClientWS("WebService_SCVPed", "WebService_SCVPed").invoquerMethode("ConsultaTabela", vWD_params_7));
 						WDObjet vWD_vEmp_4 = new WDChaineU();
-						GWDPSCVPed.getInstance();
 						vWD_vEmp_4.setValeur(GWDPSCVPed.vWD_gConsultaTabela.get("ConsultaTabelaResult"));
 						if (vWD_vEmp_4.opEgal(""))
 						{
-							GWDPSCVPed.getInstance();
 							GWDPSCVPed.vWD_gnCont.setValeur(1);
 							boolean vWD_bItensOK = true;
 							IWDParcours vWD_SousParcours_4 = null;
@@ -1584,16 +1538,10 @@ public class GWDFWIN_Form_Pedido extends WDFenetre {
 										}
 									}
 									fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("produtos"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("descricao_produto"), mWD_LOOP_Movpedido.mWD_ATT_DescricaoProduto);
-									GWDPSCVPed.getInstance();
-									WDObjet vWD_gMovPedidoInclui = GWDPSCVPed.vWD_gMovPedidoInclui;
-									WDWSClient vWD_SousWebService_10 = fr.pcsoft.wdjava.ws.WDWSManager.getClientWS("WebService_SCVPed", "WebService_SCVPed");
 									WDObjet[] vWD_params_10 = new WDObjet[20];
-									GWDPSCVPed.getInstance();
 									vWD_params_10[0] = GWDPSCVPed.vWD_gsToken;
-									GWDPSCVPed.getInstance();
 									vWD_params_10[1] = GWDPSCVPed.vWD_gnCodEmpresadoCliente;
 									vWD_params_10[2] = vWD_n_pedido;
-									GWDPSCVPed.getInstance();
 									vWD_params_10[3] = GWDPSCVPed.vWD_gnCont;
 									vWD_params_10[4] = fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("produtos").getRubriqueSansCasseNiAccent("cod_produto");
 									vWD_params_10[5] = mWD_LOOP_Movpedido.mWD_ATT_QuantMedidas;
@@ -1611,18 +1559,14 @@ public class GWDFWIN_Form_Pedido extends WDFenetre {
 									vWD_params_10[17] = new WDChaineU("");
 									vWD_params_10[18] = new WDChaineU("");
 									vWD_params_10[19] = new WDChaineU("");
-									vWD_gMovPedidoInclui.setValeur(vWD_SousWebService_10.invoquerMethode("MovPedidoInclui", vWD_params_10));
+									GWDPSCVPed.vWD_gMovPedidoInclui.setValeur(fr.pcsoft.wdjava.ws.WDWSManager.getClientWS("WebService_SCVPed", "WebService_SCVPed").invoquerMethode("MovPedidoInclui", vWD_params_10));
 									WDObjet vWD_vEmp_5 = new WDChaineU();
-									GWDPSCVPed.getInstance();
 									vWD_vEmp_5.setValeur(GWDPSCVPed.vWD_gMovPedidoInclui.get("MovPedidoIncluiResult"));
 									if (fr.pcsoft.wdjava.api.WDAPIXmlClassic.xmlExtraitChaine(vWD_vEmp_5.getString(), "resultado").opDiff("OK"))
 									{
-										WDChaineU vWD_msg_10 = new WDChaineU("Erro ao incluir o produto ");
-										GWDPSCVPed.getInstance();
-										fr.pcsoft.wdjava.api.WDAPIToast.toastAffiche(((WDObjet) vWD_msg_10).opPlus(GWDPSCVPed.vWD_gnCont).getString());
+										fr.pcsoft.wdjava.api.WDAPIToast.toastAffiche(new WDChaineU("Erro ao incluir o produto ").opPlus(GWDPSCVPed.vWD_gnCont).getString());
 										vWD_bItensOK = false;
 									}
-									GWDPSCVPed.getInstance();
 									GWDPSCVPed.vWD_gnCont.opInc();
 								}//<sous-parcours>
 							}
