@@ -141,33 +141,26 @@ public class GWDFWIN_Form_Pedido extends WDFenetre {
       gnLargura.setValeur(vWD_gnLargura);
       gnAltura.setValeur(vWD_gnAltura);
 
-      IF_3: {
       // position returns 0 when the text is absent, so a nonzero value means the description
       // contains it.
       if ((WDAPIChaine.position(mWD_TAB_NoName2.mWD_LOOP_Materiais.mWD_ATT_DescricaoMaterial,new WDChaineU("PERFIL")).opDiff(0) | WDAPIChaine.position(mWD_TAB_NoName2.mWD_LOOP_Materiais.mWD_ATT_DescricaoMaterial,new WDChaineU("PUXADOR")).opDiff(0)) ) {
         WDAPIFenetre.ouvre(GWDPSCVPed.getInstance().mWD_WIN_SelecionaLarguraAltura);
-        IF_1: {
         // Reads the choice left in the project variable after the selection window is opened: 1
         // keeps only the width, 2 keeps only the height.
         if (GWDPSCVPed.getInstance().vWD_gnParamLarguraAltura.opEgal(1)) {
           gnAltura.setValeur(0);
         }
-        } // IF_1
-        IF_2: {
         if (GWDPSCVPed.getInstance().vWD_gnParamLarguraAltura.opEgal(2)) {
           gnLargura.setValeur(0);
         }
-        } // IF_2
       }
       else {
         WDAPIDialogue.info("Somente perfis e puxadores podem ser agregados");
         return;
       }
-      } // IF_3
 
       vWD_ni.setValeur(0);
 
-      FOR_1: {
       IWDParcours parcoursWD_LOOP_MateriasPrimasIncluidas =WDParcoursChamp.pourTout(mWD_TAB_NoName2.mWD_LOOP_MateriasPrimasIncluidas,2);
       try {
         while(parcoursWD_LOOP_MateriasPrimasIncluidas.testParcours()) {
@@ -179,7 +172,6 @@ public class GWDFWIN_Form_Pedido extends WDFenetre {
           WDObjet vWD_nPuxador = new WDEntier4();
           vWD_nPuxador.setValeur(WDAPIChaine.position(mWD_TAB_NoName2.mWD_LOOP_MateriasPrimasIncluidas.mWD_ATT_DescricaoMateria,new WDChaineU("PUXADOR")));
           // Ligne de même largeur et hauteur trouvée : ajout d'une nouvelle ligne puis sortie de la boucle
-          IF_4: {
           // A row matches only if its description contains PERFIL or PUXADOR and its height and
           // width equal the values after one of them may have been set to zero.
           if ((vWD_nPerfil.opPlus(vWD_nPuxador).opSup(0) & mWD_TAB_NoName2.mWD_LOOP_MateriasPrimasIncluidas.mWD_ATT_Altura.opEgal(gnAltura) & mWD_TAB_NoName2.mWD_LOOP_MateriasPrimasIncluidas.mWD_ATT_Largura.opEgal(gnLargura)) ) {
@@ -199,7 +191,6 @@ public class GWDFWIN_Form_Pedido extends WDFenetre {
 
             mWD_TAB_NoName2.mWD_LOOP_MateriasPrimasIncluidas.get(vWD_nItem).get("ATT_PrecoVenda").setValeur(mWD_TAB_NoName2.mWD_LOOP_Materiais.mWD_ATT_PrecoVenda);
 
-            IF_7: {
             // A zeroed dimension stays 0 instead of becoming minus the Folga.
             if (gnLargura.opEgal(0)) {
               mWD_TAB_NoName2.mWD_LOOP_MateriasPrimasIncluidas.get(vWD_nItem).get("ATT_Largura").setValeur(0);
@@ -211,9 +202,7 @@ public class GWDFWIN_Form_Pedido extends WDFenetre {
               mWD_TAB_NoName2.mWD_LOOP_MateriasPrimasIncluidas.get(vWD_nItem).get("ATT_Largura").setValeur(gnLargura.opMoins(mWD_TAB_NoName2.mWD_LOOP_Materiais.mWD_ATT_Folga));
 
             }
-            } // IF_7
 
-            IF_8: {
             if (gnAltura.opEgal(0)) {
               mWD_TAB_NoName2.mWD_LOOP_MateriasPrimasIncluidas.get(vWD_nItem).get("ATT_Altura").setValeur(0);
 
@@ -222,14 +211,12 @@ public class GWDFWIN_Form_Pedido extends WDFenetre {
               mWD_TAB_NoName2.mWD_LOOP_MateriasPrimasIncluidas.get(vWD_nItem).get("ATT_Altura").setValeur(gnAltura.opMoins(mWD_TAB_NoName2.mWD_LOOP_Materiais.mWD_ATT_Folga));
 
             }
-            } // IF_8
 
             WDAPIToast.toastAffiche(mWD_TAB_NoName2.mWD_LOOP_MateriasPrimasIncluidas.get(vWD_nItem).get("ATT_DescricaoMateria").opPlus(" agregada!").getString());
             // Leaving here means at most one row is added per call, and the row just appended is
             // never visited by this loop.
-            break FOR_1;
+            break;
           }
-          } // IF_4
 
         }
       }
@@ -237,7 +224,6 @@ public class GWDFWIN_Form_Pedido extends WDFenetre {
         // Always ends the traversal, including when the loop is left through the break.
         parcoursWD_LOOP_MateriasPrimasIncluidas.finParcours();
       }
-      } // FOR_1
     }
     finally {
       // Paired with initExecProcLocale and runs even if the body throws.
