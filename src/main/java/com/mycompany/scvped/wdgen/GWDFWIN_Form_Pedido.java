@@ -1141,12 +1141,11 @@ public class GWDFWIN_Form_Pedido extends WDFenetre {
 				// Uses the non-short-circuit & operator, so all checks always run. Saving needs a
 				// selected product, a non-zero quantity and, unless its embalagem is zero, a
 				// non-zero width and height.
-				boolean wdcontrole1 = mWD_STC_ProdutoSelecionado.opDiff("") & vWD_gnQtde.opDiff(0) & (vWD_gnLargura.opDiff(0) & vWD_gnAltura.opDiff(0) | mWD_LOOP_Produtos.mWD_ATT_Embalagem.opEgal(0));
 				WDObjet wdvarpreco$total = new WDReel();
 				WDObjet wdvarpreco$unitario = new WDReel();
 				WDObjet wdvarid = new WDEntier4();
 				IWDParcours wdparcours4 = null;
-				if (wdcontrole1) {
+				if (mWD_STC_ProdutoSelecionado.opDiff("") & vWD_gnQtde.opDiff(0) & (vWD_gnLargura.opDiff(0) & vWD_gnAltura.opDiff(0) | mWD_LOOP_Produtos.mWD_ATT_Embalagem.opEgal(0))) {
 					// The running total starts from preco_venda of the record currently loaded
 					// from produtos. Materials are then added on top of it.
 					wdvarpreco$total.setValeur(WDAPIHF.getFichierSansCasseNiAccent("produtos").getRubriqueSansCasseNiAccent("preco_venda"));
@@ -1156,11 +1155,7 @@ public class GWDFWIN_Form_Pedido extends WDFenetre {
 					// every included material again, so the material cost is multiplied by the
 					// quantity. Example: quantity 2 and one material with price 5 and quant 4 add
 					// 2 × 20 = 40.
-					while (true) {
-						wdcontrole1 = wdvarid.opInfEgal(vWD_gnQtde);
-						if (!wdcontrole1) {
-							break;
-						}
+					while (wdvarid.opInfEgal(vWD_gnQtde)) {
 						IWDParcours wdparcoursMateria = null;
 						try {
 							// The traversal is ended in the finally block even when a step throws,
@@ -1170,12 +1165,10 @@ public class GWDFWIN_Form_Pedido extends WDFenetre {
 								// The unit is read from the current product row, so every material
 								// goes into the same accumulator. With "UN" it goes into the
 								// total, otherwise into the unit value.
-								wdcontrole1 = mWD_LOOP_Produtos.mWD_ATT_Unidade.opEgal("UN");
-								if (wdcontrole1) {
+								if (mWD_LOOP_Produtos.mWD_ATT_Unidade.opEgal("UN")) {
 									wdvarpreco$total.setValeur(wdvarpreco$total.opPlus((mWD_TAB_NoName2.mWD_LOOP_MateriasPrimasIncluidas.mWD_ATT_PrecoVenda.opMult(mWD_TAB_NoName2.mWD_LOOP_MateriasPrimasIncluidas.mWD_ATT_Quant))));
 								}
-								wdcontrole1 = mWD_LOOP_Produtos.mWD_ATT_Unidade.opDiff("UN");
-								if (wdcontrole1) {
+								if (mWD_LOOP_Produtos.mWD_ATT_Unidade.opDiff("UN")) {
 									wdvarpreco$unitario.setValeur(wdvarpreco$unitario.opPlus(mWD_TAB_NoName2.mWD_LOOP_MateriasPrimasIncluidas.mWD_ATT_PrecoVenda.opMult(mWD_TAB_NoName2.mWD_LOOP_MateriasPrimasIncluidas.mWD_ATT_Quant)));
 								}
 							}
@@ -1191,31 +1184,27 @@ public class GWDFWIN_Form_Pedido extends WDFenetre {
 					// the value is scaled by area in packaging units, unless embalagem is zero.
 					// Example: total 10, width 200, height 100, embalagem 100, quantity 3 gives
 					// 10 × 2 × 1 × 3 = 60.
-					wdcontrole1 = wdvarpreco$unitario.opEgal(0) & mWD_LOOP_Produtos.mWD_ATT_Embalagem.opDiff(0);
-					if (wdcontrole1) {
+					if (wdvarpreco$unitario.opEgal(0) & mWD_LOOP_Produtos.mWD_ATT_Embalagem.opDiff(0)) {
 						wdvarpreco$unitario.setValeur(wdvarpreco$total.opMult(vWD_gnLargura.opDiv(WDAPIHF.getFichierSansCasseNiAccent("produtos").getRubriqueSansCasseNiAccent("embalagem")).opMult(vWD_gnAltura.opDiv(WDAPIHF.getFichierSansCasseNiAccent("produtos").getRubriqueSansCasseNiAccent("embalagem"))).opMult(vWD_gnQtde)));
 					}
 					// For "UN", the total is split per piece and the unit value is rebuilt from
 					// it. This overwrites the area-based result above. Example: total 30 and
 					// quantity 3 give 10 and 30.
-					wdcontrole1 = mWD_LOOP_Produtos.mWD_ATT_Unidade.opEgal("UN");
-					if (wdcontrole1) {
+					if (mWD_LOOP_Produtos.mWD_ATT_Unidade.opEgal("UN")) {
 						wdvarpreco$total.setValeur(wdvarpreco$total.opDiv(vWD_gnQtde));
 						wdvarpreco$unitario.setValeur(wdvarpreco$total.opMult(vWD_gnQtde));
 					}
 					// For other units, the per-piece price is the accumulated value divided by the
 					// quantity.
-					wdcontrole1 = mWD_LOOP_Produtos.mWD_ATT_Unidade.opDiff("UN");
 					// From here on preco$total holds the per-piece price and preco$unitario holds
 					// the line value. They are stored in that sense below.
-					if (wdcontrole1) {
+					if (mWD_LOOP_Produtos.mWD_ATT_Unidade.opDiff("UN")) {
 						wdvarpreco$total.setValeur(wdvarpreco$unitario.opDiv(vWD_gnQtde));
 					}
 					// When the product row's embalagem is zero, every result above is discarded.
 					// The price comes straight from the product row and is multiplied by the
 					// quantity. Example: price 12.5 and quantity 4 give 50.
-					wdcontrole1 = mWD_LOOP_Produtos.mWD_ATT_Embalagem.opEgal(0);
-					if (wdcontrole1) {
+					if (mWD_LOOP_Produtos.mWD_ATT_Embalagem.opEgal(0)) {
 						// Positions produtos on the record of the current product row before its
 						// price is used.
 						WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("produtos"), WDAPIHF.getRubriqueSansCasseNiAccent("cod_produto"), mWD_LOOP_Produtos.mWD_ATT_CodProduto);
