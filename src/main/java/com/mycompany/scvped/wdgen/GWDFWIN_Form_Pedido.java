@@ -1141,21 +1141,21 @@ public class GWDFWIN_Form_Pedido extends WDFenetre {
 				// Uses the non-short-circuit & operator, so all checks always run. Saving needs a
 				// selected product, a non-zero quantity and, unless its embalagem is zero, a
 				// non-zero width and height.
-				WDObjet wdvarpreco$total = new WDReel();
-				WDObjet wdvarpreco$unitario = new WDReel();
-				WDObjet wdvarid = new WDEntier4();
+				WDObjet vWD_preco_total = new WDReel();
+				WDObjet vWD_preco_unitario = new WDReel();
+				WDObjet vWD_id = new WDEntier4();
 				IWDParcours wdparcours4 = null;
 				if (mWD_STC_ProdutoSelecionado.opDiff("") & vWD_gnQtde.opDiff(0) & (vWD_gnLargura.opDiff(0) & vWD_gnAltura.opDiff(0) | mWD_LOOP_Produtos.mWD_ATT_Embalagem.opEgal(0))) {
 					// The running total starts from preco_venda of the record currently loaded
 					// from produtos. Materials are then added on top of it.
-					wdvarpreco$total.setValeur(WDAPIHF.getFichierSansCasseNiAccent("produtos").getRubriqueSansCasseNiAccent("preco_venda"));
-					wdvarpreco$unitario.setValeur(0);
-					wdvarid.setValeur(1);
+					vWD_preco_total.setValeur(WDAPIHF.getFichierSansCasseNiAccent("produtos").getRubriqueSansCasseNiAccent("preco_venda"));
+					vWD_preco_unitario.setValeur(0);
+					vWD_id.setValeur(1);
 					// Runs once for each id from 1 up to and including gnQtde. Each pass adds
 					// every included material again, so the material cost is multiplied by the
 					// quantity. Example: quantity 2 and one material with price 5 and quant 4 add
 					// 2 × 20 = 40.
-					while (wdvarid.opInfEgal(vWD_gnQtde)) {
+					while (vWD_id.opInfEgal(vWD_gnQtde)) {
 						IWDParcours wdparcoursMateria = null;
 						try {
 							// The traversal is ended in the finally block even when a step throws,
@@ -1166,10 +1166,10 @@ public class GWDFWIN_Form_Pedido extends WDFenetre {
 								// goes into the same accumulator. With "UN" it goes into the
 								// total, otherwise into the unit value.
 								if (mWD_LOOP_Produtos.mWD_ATT_Unidade.opEgal("UN")) {
-									wdvarpreco$total.setValeur(wdvarpreco$total.opPlus((mWD_TAB_NoName2.mWD_LOOP_MateriasPrimasIncluidas.mWD_ATT_PrecoVenda.opMult(mWD_TAB_NoName2.mWD_LOOP_MateriasPrimasIncluidas.mWD_ATT_Quant))));
+									vWD_preco_total.setValeur(vWD_preco_total.opPlus((mWD_TAB_NoName2.mWD_LOOP_MateriasPrimasIncluidas.mWD_ATT_PrecoVenda.opMult(mWD_TAB_NoName2.mWD_LOOP_MateriasPrimasIncluidas.mWD_ATT_Quant))));
 								}
 								if (mWD_LOOP_Produtos.mWD_ATT_Unidade.opDiff("UN")) {
-									wdvarpreco$unitario.setValeur(wdvarpreco$unitario.opPlus(mWD_TAB_NoName2.mWD_LOOP_MateriasPrimasIncluidas.mWD_ATT_PrecoVenda.opMult(mWD_TAB_NoName2.mWD_LOOP_MateriasPrimasIncluidas.mWD_ATT_Quant)));
+									vWD_preco_unitario.setValeur(vWD_preco_unitario.opPlus(mWD_TAB_NoName2.mWD_LOOP_MateriasPrimasIncluidas.mWD_ATT_PrecoVenda.opMult(mWD_TAB_NoName2.mWD_LOOP_MateriasPrimasIncluidas.mWD_ATT_Quant)));
 								}
 							}
 						}
@@ -1178,28 +1178,28 @@ public class GWDFWIN_Form_Pedido extends WDFenetre {
 								wdparcoursMateria.finParcours();
 							}
 						}
-						wdvarid.opInc();
+						vWD_id.opInc();
 					}
 					// Still zero when the unit is "UN" or no materials were listed. In that case
 					// the value is scaled by area in packaging units, unless embalagem is zero.
 					// Example: total 10, width 200, height 100, embalagem 100, quantity 3 gives
 					// 10 × 2 × 1 × 3 = 60.
-					if (wdvarpreco$unitario.opEgal(0) & mWD_LOOP_Produtos.mWD_ATT_Embalagem.opDiff(0)) {
-						wdvarpreco$unitario.setValeur(wdvarpreco$total.opMult(vWD_gnLargura.opDiv(WDAPIHF.getFichierSansCasseNiAccent("produtos").getRubriqueSansCasseNiAccent("embalagem")).opMult(vWD_gnAltura.opDiv(WDAPIHF.getFichierSansCasseNiAccent("produtos").getRubriqueSansCasseNiAccent("embalagem"))).opMult(vWD_gnQtde)));
+					if (vWD_preco_unitario.opEgal(0) & mWD_LOOP_Produtos.mWD_ATT_Embalagem.opDiff(0)) {
+						vWD_preco_unitario.setValeur(vWD_preco_total.opMult(vWD_gnLargura.opDiv(WDAPIHF.getFichierSansCasseNiAccent("produtos").getRubriqueSansCasseNiAccent("embalagem")).opMult(vWD_gnAltura.opDiv(WDAPIHF.getFichierSansCasseNiAccent("produtos").getRubriqueSansCasseNiAccent("embalagem"))).opMult(vWD_gnQtde)));
 					}
 					// For "UN", the total is split per piece and the unit value is rebuilt from
 					// it. This overwrites the area-based result above. Example: total 30 and
 					// quantity 3 give 10 and 30.
 					if (mWD_LOOP_Produtos.mWD_ATT_Unidade.opEgal("UN")) {
-						wdvarpreco$total.setValeur(wdvarpreco$total.opDiv(vWD_gnQtde));
-						wdvarpreco$unitario.setValeur(wdvarpreco$total.opMult(vWD_gnQtde));
+						vWD_preco_total.setValeur(vWD_preco_total.opDiv(vWD_gnQtde));
+						vWD_preco_unitario.setValeur(vWD_preco_total.opMult(vWD_gnQtde));
 					}
 					// For other units, the per-piece price is the accumulated value divided by the
 					// quantity.
-					// From here on preco$total holds the per-piece price and preco$unitario holds
+					// From here on preco_total holds the per-piece price and preco_unitario holds
 					// the line value. They are stored in that sense below.
 					if (mWD_LOOP_Produtos.mWD_ATT_Unidade.opDiff("UN")) {
-						wdvarpreco$total.setValeur(wdvarpreco$unitario.opDiv(vWD_gnQtde));
+						vWD_preco_total.setValeur(vWD_preco_unitario.opDiv(vWD_gnQtde));
 					}
 					// When the product row's embalagem is zero, every result above is discarded.
 					// The price comes straight from the product row and is multiplied by the
@@ -1208,21 +1208,21 @@ public class GWDFWIN_Form_Pedido extends WDFenetre {
 						// Positions produtos on the record of the current product row before its
 						// price is used.
 						WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("produtos"), WDAPIHF.getRubriqueSansCasseNiAccent("cod_produto"), mWD_LOOP_Produtos.mWD_ATT_CodProduto);
-						wdvarpreco$total.setValeur(mWD_LOOP_Produtos.mWD_ATT_PrecoVenda);
-						wdvarpreco$unitario.setValeur(wdvarpreco$total.opMult(vWD_gnQtde));
+						vWD_preco_total.setValeur(mWD_LOOP_Produtos.mWD_ATT_PrecoVenda);
+						vWD_preco_unitario.setValeur(vWD_preco_total.opMult(vWD_gnQtde));
 					}
 					// The loop counter is reused to hold the index of the new order row. All the
 					// writes below go to that row.
-					wdvarid.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_LOOP_Movpedido));
-					mWD_LOOP_Movpedido.get(wdvarid).get("ATT_CodProduto").setValeur(mWD_LOOP_Produtos.mWD_ATT_CodProduto);
-					mWD_LOOP_Movpedido.get(wdvarid).get("ATT_DescricaoProduto").setValeur(mWD_LOOP_Produtos.mWD_ATT_DescricaoProduto);
-					mWD_LOOP_Movpedido.get(wdvarid).get("ATT_QuantMedidas").setValeur(vWD_gnQtde);
-					mWD_LOOP_Movpedido.get(wdvarid).get("ATT_Largura").setValeur(vWD_gnLargura);
-					mWD_LOOP_Movpedido.get(wdvarid).get("ATT_Altura").setValeur(vWD_gnAltura);
+					vWD_id.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_LOOP_Movpedido));
+					mWD_LOOP_Movpedido.get(vWD_id).get("ATT_CodProduto").setValeur(mWD_LOOP_Produtos.mWD_ATT_CodProduto);
+					mWD_LOOP_Movpedido.get(vWD_id).get("ATT_DescricaoProduto").setValeur(mWD_LOOP_Produtos.mWD_ATT_DescricaoProduto);
+					mWD_LOOP_Movpedido.get(vWD_id).get("ATT_QuantMedidas").setValeur(vWD_gnQtde);
+					mWD_LOOP_Movpedido.get(vWD_id).get("ATT_Largura").setValeur(vWD_gnLargura);
+					mWD_LOOP_Movpedido.get(vWD_id).get("ATT_Altura").setValeur(vWD_gnAltura);
 					// The per-piece price goes into ATT_PrecoVenda and the line value into
 					// ATT_ValorTotal. The order total below sums only ATT_ValorTotal.
-					mWD_LOOP_Movpedido.get(wdvarid).get("ATT_PrecoVenda").setValeur(wdvarpreco$total);
-					mWD_LOOP_Movpedido.get(wdvarid).get("ATT_ValorTotal").setValeur(wdvarpreco$unitario);
+					mWD_LOOP_Movpedido.get(vWD_id).get("ATT_PrecoVenda").setValeur(vWD_preco_total);
+					mWD_LOOP_Movpedido.get(vWD_id).get("ATT_ValorTotal").setValeur(vWD_preco_unitario);
 					// Clears the selection and the inputs, so the next click fails validation
 					// until the user enters them again.
 					mWD_STC_ProdutoSelecionado.setValeur("");
