@@ -152,7 +152,7 @@ public class GWDFWIN_Browse_Pedidos
 						"D:\\Sistemas\\SCVPed\\list.png");
 				setPlan(0);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(3);
 				setAncrageInitial(2, 1000, 1000, 1000, 1000, 0);
@@ -213,7 +213,7 @@ public class GWDFWIN_Browse_Pedidos
 				setCadrageHorizontal(0);
 				setCadrageVertical(0);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(1);
 				setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
@@ -266,7 +266,7 @@ public class GWDFWIN_Browse_Pedidos
 				setCadrageHorizontal(0);
 				setCadrageVertical(0);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(4);
 				setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
@@ -318,7 +318,7 @@ public class GWDFWIN_Browse_Pedidos
 				setCadrageHorizontal(0);
 				setCadrageVertical(0);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(5);
 				setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
@@ -370,7 +370,7 @@ public class GWDFWIN_Browse_Pedidos
 				setCadrageHorizontal(0);
 				setCadrageVertical(0);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(2);
 				setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
@@ -456,7 +456,7 @@ public class GWDFWIN_Browse_Pedidos
 			setValeurInitiale("");
 			setPlan(0);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(1);
 			setAncrageInitial(10, 1000, 1000, 1000, 1000, 0);

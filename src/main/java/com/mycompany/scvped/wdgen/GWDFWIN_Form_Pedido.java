@@ -1599,7 +1599,7 @@ public class GWDFWIN_Form_Pedido extends WDFenetre {
 				// summed into this field.
 				super.setMasqueSaisie(new WDChaineU("MoneySystemMask$"));
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(2);
 				super.setAncrageInitial(9,1000,1000,1000,1000,0);
@@ -1822,7 +1822,7 @@ public class GWDFWIN_Form_Pedido extends WDFenetre {
 					super.setCadrageHorizontal(0);
 					super.setCadrageVertical(0);
 					super.setTailleMin(0,0);
-					super.setTailleMax(2147483647,2147483647);
+					super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 					super.setVisibleInitial(true);
 					super.setAltitude(4);
 					super.setAncrageInitial(0,1000,1000,1000,1000,0);
@@ -1865,7 +1865,7 @@ public class GWDFWIN_Form_Pedido extends WDFenetre {
 					super.setCadrageHorizontal(0);
 					super.setCadrageVertical(0);
 					super.setTailleMin(0,0);
-					super.setTailleMax(2147483647,2147483647);
+					super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 					super.setVisibleInitial(true);
 					super.setAltitude(5);
 					super.setAncrageInitial(0,1000,1000,1000,1000,0);
@@ -1908,7 +1908,7 @@ public class GWDFWIN_Form_Pedido extends WDFenetre {
 					super.setCadrageHorizontal(0);
 					super.setCadrageVertical(0);
 					super.setTailleMin(0,0);
-					super.setTailleMax(2147483647,2147483647);
+					super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 					super.setVisibleInitial(true);
 					super.setAltitude(6);
 					super.setAncrageInitial(0,1000,1000,1000,1000,0);
@@ -2137,7 +2137,7 @@ public class GWDFWIN_Form_Pedido extends WDFenetre {
 				super.setValeurInitiale("");
 				super.setPlan(1);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 				super.setAncrageInitial(10,1000,1000,1000,1000,0);
