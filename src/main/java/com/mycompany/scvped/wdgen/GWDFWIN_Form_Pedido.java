@@ -40,25 +40,8 @@ import fr.pcsoft.wdjava.ws.WDWSManager;
 // Classe Fenêtre - Objet WLangage converti en Java
 // Window.Form_Pedido
 //
-/*
- * Order form (Form_Pedido): tab and repeating-zone definitions with their
- * attributes and labels.
- */
-/*
- * Order form window: the product-selection tab, its product repeater with
- * attributes, and the button that adds a selected product to the order.
- */
 /**
  * Classe correspondant à la fenêtre Form_Pedido
- */
-/**
- * Window whose controls are declared as nested inner classes. Each control reaches the window
- * through GWDFWIN_Form_Pedido.this and passes getWDFenetreThis() to setFenetre during its own
- * initialization.
- */
-/**
- * Order window: holds the order globals and moves raw-material rows between the materials loop and
- * the included-materials loop.
  */
 @SuppressWarnings("all")
 public class GWDFWIN_Form_Pedido extends WDFenetre {
@@ -109,10 +92,6 @@ public class GWDFWIN_Form_Pedido extends WDFenetre {
   public WDObjet vWD_gDataPedido = WDVarNonAllouee.ref;
 	////////////////////////////////////////////////////////////////////////
 	// Déclaration des variables globales (du programmeur)
-	/**
-	 * The three globals below stay unallocated until declarerGlobale runs, and both procedures
-	 * read them.
-	 */
 	/**
 	 * Window-wide values start unallocated and are filled only by the row selection handler.
 	 */
@@ -807,13 +786,10 @@ public class GWDFWIN_Form_Pedido extends WDFenetre {
 	//
 	// Classe Onglet 'NoName1'
 	//
-	/**
-	 * Tab holding the order total field and the order-lines loop.
-	 */
     /**
-     * Tab holding the product loop, the save button and the selected-product label. These are
-     * created together with the tab, but their initialiserObjet runs only from the pane in
-     * GWDTAB_NoName1_Volet1.
+     * Tab holding the order lines with their total, and the product loop, the save button and the
+     * selected-product label. These last are created together with the tab, but their
+     * initialiserObjet runs only from the pane in GWDTAB_NoName1_Volet1.
      */
 	class GWDTAB_NoName1 extends WDOnglet
 	{
@@ -825,9 +801,6 @@ public class GWDFWIN_Form_Pedido extends WDFenetre {
          */
         public GWDLOOP_Produtos mWD_LOOP_Produtos = new GWDLOOP_Produtos();
         public GWDBTN_Salvar_Produto mWD_BTN_Salvar_Produto = new GWDBTN_Salvar_Produto();
-		/**
-		 * The save button checks this static for a selection and clears it after adding a row.
-		 */
 		/**
 		 * Shows the description of the product chosen in LOOP_Produtos.
 		 */
@@ -1643,10 +1616,6 @@ public class GWDFWIN_Form_Pedido extends WDFenetre {
 		 * Repeating zone of order lines. Its attributes carry each row's values, and its labels
 		 * show some of them.
 		 */
-        /**
-         * Repeated row. Its labels are created when the loop is constructed, so the attribute
-         * classes can bind to them through GWDLOOP_Movpedido.this.
-         */
 		class GWDLOOP_Movpedido extends WDZoneRepetee
 		{
 			public GWDATT_DescricaoProduto mWD_ATT_DescricaoProduto;
