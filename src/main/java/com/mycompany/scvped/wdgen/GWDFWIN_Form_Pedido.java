@@ -109,16 +109,16 @@ public class GWDFWIN_Form_Pedido extends WDFenetre {
   public void fWD_agregaProduto( ) {
     initExecProcLocale("AgregaProduto");
     try {
-      WDObjet gnLargura = new WDEntier4();
-      WDObjet gnAltura = new WDEntier4();
+      WDObjet vWD_nLargura = new WDEntier4();
+      WDObjet vWD_nAltura = new WDEntier4();
       WDObjet vWD_ni = new WDEntier4();
 
       // VARIABLES LOCALES
       // ni est un Entier 4 octets
 
       // !! Verifica se é perfil ou puxador
-      gnLargura.setValeur(vWD_gnLargura);
-      gnAltura.setValeur(vWD_gnAltura);
+      vWD_nLargura.setValeur(vWD_gnLargura);
+      vWD_nAltura.setValeur(vWD_gnAltura);
 
       // position returns 0 when the text is absent, so a nonzero value means the description
       // contains it.
@@ -127,10 +127,10 @@ public class GWDFWIN_Form_Pedido extends WDFenetre {
         // Reads the choice left in the project variable after the selection window is opened: 1
         // keeps only the width, 2 keeps only the height.
         if (GWDPSCVPed.getInstance().vWD_gnParamLarguraAltura.opEgal(1)) {
-          gnAltura.setValeur(0);
+          vWD_nAltura.setValeur(0);
         }
         if (GWDPSCVPed.getInstance().vWD_gnParamLarguraAltura.opEgal(2)) {
-          gnLargura.setValeur(0);
+          vWD_nLargura.setValeur(0);
         }
       }
       else {
@@ -153,7 +153,7 @@ public class GWDFWIN_Form_Pedido extends WDFenetre {
           // Ligne de même largeur et hauteur trouvée : ajout d'une nouvelle ligne puis sortie de la boucle
           // A row matches only if its description contains PERFIL or PUXADOR and its height and
           // width equal the values after one of them may have been set to zero.
-          if ((vWD_nPerfil.opPlus(vWD_nPuxador).opSup(0) & mWD_TAB_NoName2.mWD_LOOP_MateriasPrimasIncluidas.mWD_ATT_Altura.opEgal(gnAltura) & mWD_TAB_NoName2.mWD_LOOP_MateriasPrimasIncluidas.mWD_ATT_Largura.opEgal(gnLargura)) ) {
+          if ((vWD_nPerfil.opPlus(vWD_nPuxador).opSup(0) & mWD_TAB_NoName2.mWD_LOOP_MateriasPrimasIncluidas.mWD_ATT_Altura.opEgal(vWD_nAltura) & mWD_TAB_NoName2.mWD_LOOP_MateriasPrimasIncluidas.mWD_ATT_Largura.opEgal(vWD_nLargura)) ) {
             WDObjet vWD_nItem = new WDEntier4();
             vWD_nItem.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_TAB_NoName2.mWD_LOOP_MateriasPrimasIncluidas));
 
@@ -171,23 +171,23 @@ public class GWDFWIN_Form_Pedido extends WDFenetre {
             mWD_TAB_NoName2.mWD_LOOP_MateriasPrimasIncluidas.get(vWD_nItem).get("ATT_PrecoVenda").setValeur(mWD_TAB_NoName2.mWD_LOOP_Materiais.mWD_ATT_PrecoVenda);
 
             // A zeroed dimension stays 0 instead of becoming minus the Folga.
-            if (gnLargura.opEgal(0)) {
+            if (vWD_nLargura.opEgal(0)) {
               mWD_TAB_NoName2.mWD_LOOP_MateriasPrimasIncluidas.get(vWD_nItem).get("ATT_Largura").setValeur(0);
 
             }
             else {
               // The width is reduced by the material's Folga, e.g. width 1200 with Folga 10 gives
               // 1190.
-              mWD_TAB_NoName2.mWD_LOOP_MateriasPrimasIncluidas.get(vWD_nItem).get("ATT_Largura").setValeur(gnLargura.opMoins(mWD_TAB_NoName2.mWD_LOOP_Materiais.mWD_ATT_Folga));
+              mWD_TAB_NoName2.mWD_LOOP_MateriasPrimasIncluidas.get(vWD_nItem).get("ATT_Largura").setValeur(vWD_nLargura.opMoins(mWD_TAB_NoName2.mWD_LOOP_Materiais.mWD_ATT_Folga));
 
             }
 
-            if (gnAltura.opEgal(0)) {
+            if (vWD_nAltura.opEgal(0)) {
               mWD_TAB_NoName2.mWD_LOOP_MateriasPrimasIncluidas.get(vWD_nItem).get("ATT_Altura").setValeur(0);
 
             }
             else {
-              mWD_TAB_NoName2.mWD_LOOP_MateriasPrimasIncluidas.get(vWD_nItem).get("ATT_Altura").setValeur(gnAltura.opMoins(mWD_TAB_NoName2.mWD_LOOP_Materiais.mWD_ATT_Folga));
+              mWD_TAB_NoName2.mWD_LOOP_MateriasPrimasIncluidas.get(vWD_nItem).get("ATT_Altura").setValeur(vWD_nAltura.opMoins(mWD_TAB_NoName2.mWD_LOOP_Materiais.mWD_ATT_Folga));
 
             }
 
