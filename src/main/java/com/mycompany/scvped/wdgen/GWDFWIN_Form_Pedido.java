@@ -254,10 +254,10 @@ public class GWDFWIN_Form_Pedido extends WDFenetre {
 			// row when the loop breaks.
 			wVAR_pos.setValeur(0);
 
-			IWDParcours parcousChamps = null;
+			IWDParcours parcoursChamps = null;
 			try {
 				boolean encontrado = false;
-				for (parcousChamps=WDParcoursChamp.pourTout(mWD_TAB_NoName2.mWD_LOOP_MateriasPrimasIncluidas,2);parcousChamps.testParcours();) {
+				for (parcoursChamps=WDParcoursChamp.pourTout(mWD_TAB_NoName2.mWD_LOOP_MateriasPrimasIncluidas,2);parcoursChamps.testParcours();) {
 					wVAR_pos.opInc();
 					WDObjet wVAR_posP = new WDEntier4();
 					wVAR_posP.setValeur(WDAPIChaine.position(mWD_TAB_NoName2.mWD_LOOP_MateriasPrimasIncluidas.mWD_ATT_DescricaoMateria,new WDChaineU("PERFIL")));
@@ -330,11 +330,11 @@ public class GWDFWIN_Form_Pedido extends WDFenetre {
 						wVAR_log_aux3 = new WDEntier4();
 						wVAR_log_aux3.setValeur(0);
 
-						IWDParcours parcousChamps1 = null;
+						IWDParcours parcoursChamps1 = null;
 						try {
 							// This touches at most two rows with the old description, counted
 							// by indice2 across both branches.
-							for (parcousChamps1=WDParcoursChamp.pourTout(mWD_TAB_NoName2.mWD_LOOP_MateriasPrimasIncluidas,2);parcousChamps1.testParcours();) {
+							for (parcoursChamps1=WDParcoursChamp.pourTout(mWD_TAB_NoName2.mWD_LOOP_MateriasPrimasIncluidas,2);parcoursChamps1.testParcours();) {
 								wVAR_log_aux3.opInc();
 								if (wVAR_matSubs.opEgal(mWD_TAB_NoName2.mWD_LOOP_MateriasPrimasIncluidas.get(wVAR_log_aux3).get("ATT_DescricaoMateria"))) {
 									if ((wVAR_log_aux.opEgal(1)&wVAR_indice2.opInfEgal(2))&mWD_TAB_NoName2.mWD_LOOP_MateriasPrimasIncluidas.get(wVAR_log_aux3).get("ATT_Largura").opEgal(0)) {
@@ -368,17 +368,17 @@ public class GWDFWIN_Form_Pedido extends WDFenetre {
 						}
 						finally {
 							// The traversal is ended even when the loop breaks or throws.
-							if (parcousChamps1 != null) {
-								parcousChamps1.finParcours();
+							if (parcoursChamps1 != null) {
+								parcoursChamps1.finParcours();
 							}
 						}
 						// The row counter restarts, because it is the 1-based index for the
 						// next traversal.
 						wVAR_log_aux3.setValeur(0);
 
-						IWDParcours parcousChamps2 = null;
+						IWDParcours parcoursChamps2 = null;
 						try {
-							for (parcousChamps2=WDParcoursChamp.pourTout(mWD_TAB_NoName2.mWD_LOOP_MateriasPrimasIncluidas,2);parcousChamps2.testParcours();) {
+							for (parcoursChamps2=WDParcoursChamp.pourTout(mWD_TAB_NoName2.mWD_LOOP_MateriasPrimasIncluidas,2);parcoursChamps2.testParcours();) {
 								wVAR_log_aux3.opInc();
 								// This matches rows of other materials that still have the
 								// pre-change dimensions of the adjusted sibling.
@@ -397,8 +397,8 @@ public class GWDFWIN_Form_Pedido extends WDFenetre {
 							}
 						}
 						finally {
-							if (parcousChamps2 != null) {
-								parcousChamps2.finParcours();
+							if (parcoursChamps2 != null) {
+								parcoursChamps2.finParcours();
 							}
 						}
 					}
@@ -408,8 +408,8 @@ public class GWDFWIN_Form_Pedido extends WDFenetre {
 				}
 			}
 			finally {
-				if (parcousChamps != null) {
-					parcousChamps.finParcours();
+				if (parcoursChamps != null) {
+					parcoursChamps.finParcours();
 				}
 			}
 		}
